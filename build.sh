@@ -15,5 +15,5 @@ mkdir -p target/gen
 aapt package -fm --auto-add-overlay -M src/main/AndroidManifest.xml -I target/lib/android-all* $res \
   -A src/main/assets -A $cap/assets --extra-packages $pkgs -J target/gen -F target/res.apk
 rm target/gen/com/bravitra/app/R.java
-javac -d target/classes -cp "target/classes:target/lib/*" $(find $cap/java target/gen -name *.java)
+javac -d target/classes -cp "target/classes:target/lib/*" $(find $cap/java target/gen -name '*.java')
 mvn -ntp test
